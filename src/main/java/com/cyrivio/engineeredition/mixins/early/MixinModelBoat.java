@@ -1,0 +1,27 @@
+package com.cyrivio.engineeredition.mixins.early;
+
+import com.cyrivio.engineeredition.EngineerEditionCore;
+
+import net.minecraft.client.model.ModelBoat;
+import net.minecraft.client.model.ModelRenderer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(ModelBoat.class)
+public class MixinModelBoat {
+
+    @Shadow
+    public ModelRenderer[] field_78103_a;
+
+    @Inject(method = "<init>", at = @At("TAIL"))
+    private void constructorOverwrite(CallbackInfo ci){
+        field_78103_a[0].field_78795_f = (float)EngineerEditionCore.PI / 2F;
+        field_78103_a[1].field_78796_g = (float)EngineerEditionCore.PI * 3F / 2F;
+        field_78103_a[2].field_78796_g = (float)EngineerEditionCore.PI / 2F;
+        field_78103_a[3].field_78796_g = (float)EngineerEditionCore.PI;
+    }
+}
