@@ -23,6 +23,6 @@ public class MixinModelMinecart {
         this.field_78154_a[1].field_78796_g = (float)EngineerEditionCore.PI * 3F / 2F;
         this.field_78154_a[2].field_78796_g = (float)EngineerEditionCore.PI / 2F;
         this.field_78154_a[3].field_78796_g = (float)EngineerEditionCore.PI;
-		this.field_78154_a[5].field_78795_f = -((float)EngineerEditionCore.PI / 2F);
+        this.field_78154_a[5].field_78795_f = -((float)EngineerEditionCore.PI / 2F);
     }
 }
